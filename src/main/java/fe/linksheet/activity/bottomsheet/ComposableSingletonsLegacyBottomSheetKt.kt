@@ -1,0 +1,22 @@
+package fe.linksheet.activity.bottomsheet
+
+import composables.KeyedLambda
+
+// Keyed composable wrappers around the legacy bottom sheet's lambdas, created once
+object ComposableSingletonsLegacyBottomSheetKt {
+    /**
+     * Each key is fixed per lambda; changing a key or swapping the wrapped object changes which
+     * group state is kept for that lambda.
+     */
+    @JvmField
+    val `lambda-1`: KeyedLambda = KeyedLambda(-130024143, ComposableSingletonsLegacyBottomSheetKt1, false)
+
+    @JvmField
+    val `lambda-2`: KeyedLambda = KeyedLambda(259462097, ComposableSingletonsLegacyBottomSheetKt2, false)
+
+    @JvmField
+    val `lambda-3`: KeyedLambda = KeyedLambda(291641480, ComposableSingletonsLegacyBottomSheetKt3, false)
+
+    @JvmField
+    val `lambda-4`: KeyedLambda = KeyedLambda(1289335542, ComposableSingletonsLegacyBottomSheetKt4, false)
+}

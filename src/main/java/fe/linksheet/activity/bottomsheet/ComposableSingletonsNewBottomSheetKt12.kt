@@ -1,0 +1,34 @@
+package fe.linksheet.activity.bottomsheet
+
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import components.IconComponents
+import components.TextComponents
+import fe.linksheet.ui.TypeKt
+import font.FontWeights
+import functions.Function3
+import icons.PrimaryActionIcon
+import lambdas.LambdaBase
+import layout.Spacers
+import material.ButtonScope
+import res.StringResources
+import runtime.Composer
+
+/**
+ * Primary-action button content identical to Kt1; the two are registered as separate singletons.
+ */
+internal object ComposableSingletonsNewBottomSheetKt12 : LambdaBase(3), Function3<ButtonScope, Composer, Int, Unit> {
+    public override operator fun invoke(p1: ButtonScope, p2: Composer, start: Int) {
+        val composer0: Composer = p2
+        // Nothing changed and skipping is allowed: skip this group
+        if ((start and 0x51) == 16 && composer0.skipping) {
+            composer0.skipToGroupEnd()
+        } else {
+            // The icon is drawn first, so it sits ahead of the label in the button row.
+            IconComponents.icon(PrimaryActionIcon.image(), null, null, 0L, composer0, 48, 12)
+            Spacers.spacer(Modifier.width(5.dp), composer0)
+            TextComponents.text(StringResources.stringResource(2131755119, composer0), null, 0L, 0L, null, FontWeights.labelWeight, TypeKt.fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer0, 1769472, 3072, 122782)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package fe.linksheet.activity.bottomsheet
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import components.DividerComponents
+import functions.Function3
+import graphics.ColorUtils
+import lambdas.LambdaBase
+import lazygrid.GridItemScope
+import material.Themes
+import runtime.Composer
+
+/**
+ * Grid version of the Kt6 divider, with the same 25/5 dp padding and outline color at 25% alpha.
+ */
+internal object ComposableSingletonsNewBottomSheetKt19 : LambdaBase(3), Function3<GridItemScope, Composer, Int, Unit> {
+    public override operator fun invoke(p1: GridItemScope, p2: Composer, start: Int) {
+        val composer0: Composer = p2
+        // Nothing changed and skipping is allowed: skip this group
+        if ((start and 0x51) == 16 && composer0.skipping) {
+            composer0.skipToGroupEnd()
+        } else {
+            // A thickness of 0f is passed with the default mask 2, so the thickness argument is
+            // treated as default.
+            DividerComponents.divider(Modifier.padding(25.dp, 5.dp, 25.dp, 5.dp), 0f, ColorUtils.withAlpha(Themes.colorScheme(composer0).outline, 0.25f), composer0, 0, 2)
+        }
+    }
+}

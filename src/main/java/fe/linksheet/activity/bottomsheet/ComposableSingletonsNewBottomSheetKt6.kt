@@ -1,0 +1,30 @@
+package fe.linksheet.activity.bottomsheet
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import components.DividerComponents
+import functions.Function3
+import graphics.ColorUtils
+import lambdas.LambdaBase
+import lazylist.ListItemScope
+import material.Themes
+import runtime.Composer
+
+/**
+ * List item that draws a divider with 25 dp side and 5 dp vertical padding, in the theme outline
+ * color at 25% alpha.
+ */
+internal object ComposableSingletonsNewBottomSheetKt6 : LambdaBase(3), Function3<ListItemScope, Composer, Int, Unit> {
+    public override operator fun invoke(p1: ListItemScope, p2: Composer, start: Int) {
+        val composer0: Composer = p2
+        // Nothing changed and skipping is allowed: skip this group
+        if ((start and 0x51) == 16 && composer0.skipping) {
+            composer0.skipToGroupEnd()
+        } else {
+            // The divider color is read from the theme on each composition, so it follows light
+            // and dark schemes.
+            DividerComponents.divider(Modifier.padding(25.dp, 5.dp, 25.dp, 5.dp), 0f, ColorUtils.withAlpha(Themes.colorScheme(composer0).outline, 0.25f), composer0, 0, 2)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package fe.linksheet.composable.main
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+
+/**
+ * Second button label for the same card, using a different string resource from the text button.
+ */
+internal val DiscordCardButtonLambda: @Composable RowScope.() -> Unit = {
+    Text(text = stringResource(id = 2131755268))
+}

@@ -1,0 +1,13 @@
+package fe.linksheet.composable.main
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+
+/**
+ * Same string resource as the Discord card's text button, so both cards show the same label.
+ */
+internal val NewBottomSheetCardTextButtonLambda: @Composable RowScope.() -> Unit = {
+    Text(text = stringResource(id = 2131755146))
+}

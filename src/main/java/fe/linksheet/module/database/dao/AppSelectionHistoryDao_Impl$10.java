@@ -1,0 +1,15 @@
+package fe.linksheet.module.database.dao;
+
+import java.util.concurrent.Callable;
+
+class AppSelectionHistoryDao_Impl$10 implements Callable {
+    @Override
+    public final Object call() {
+        throw null;
+    }
+
+    @Override
+    public final void finalize() {
+        throw null;
+    }
+}

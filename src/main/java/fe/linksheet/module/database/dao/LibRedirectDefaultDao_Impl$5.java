@@ -1,0 +1,10 @@
+package fe.linksheet.module.database.dao;
+
+import java.util.concurrent.Callable;
+
+class LibRedirectDefaultDao_Impl$5 implements Callable {
+    @Override
+    public final Object call() {
+        throw null;
+    }
+}

@@ -1,0 +1,15 @@
+package fe.linksheet.module.database.dao;
+
+import s4.g_2;
+import s4.k_2;
+
+class PreferredAppDao_Impl$5 extends k_2 {
+    @Override
+    public final String c() {
+        return "DELETE FROM openwith WHERE packageName = ?";
+    }
+
+    protected PreferredAppDao_Impl$5(g_2 roomDatabase) {
+        super(roomDatabase);
+    }
+}
