@@ -1,0 +1,5 @@
+package model;
+
+/** An item of an ItemList. */
+public final class Item {
+}
