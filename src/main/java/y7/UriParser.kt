@@ -1,5 +1,6 @@
 package y7
 
+import app.uri.ParseResult as UriParseResult
 import java.net.URI
 import java.net.URISyntaxException
 import java.net.URLEncoder
@@ -42,6 +43,7 @@ object UriParser {
         return URI(input)
     }
 
+    @JvmStatic
     fun parse(uriString: String): UriParseResult {
         val charset = StandardCharsets.UTF_8
 

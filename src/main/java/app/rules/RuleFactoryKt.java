@@ -20,7 +20,7 @@ public final class RuleFactoryKt {
         ArrayList rules = new ArrayList(a8.q_2.D0(array));
         Iterator it = array.iterator();
         while (it.hasNext()) {
-            String pattern = ((n_2) it.next()).c().j();
+            String pattern = ((n_2) it.next()).c().getAsString();
             rules.add(compileRule(pattern, exact));
         }
         return rules;
