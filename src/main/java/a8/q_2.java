@@ -13,7 +13,8 @@ public final class q_2 {
         return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 
-    public static <T> List<T> E0(Iterable<? extends Iterable<? extends T>> iterables) {
-        return CollectionsKt.flatten(iterables);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List E0(Iterable iterables) {
+        return CollectionsKt.flatten((Iterable<Iterable<Object>>) iterables);
     }
 }
