@@ -155,36 +155,12 @@ public final class LinkSheetDatabase_Impl extends LinkSheetDatabase {
                 }
             }
 
-            // Stores the opened connection, then prepares invalidation tracking on it under the
-            // tracker's lock, at most once.
+            // Stores the opened connection, then prepares invalidation tracking on it the way
+            // Room's own RoomDatabase does, at most once per tracker.
             @Override
             public void d(final x4.c_2 db) {
-                LinkSheetDatabase_Impl.this.a = db;
-                final InvalidationTracker _tracker = LinkSheetDatabase_Impl.this.e;
-                // set up the modification log and triggers only once per tracker
-                synchronized (_tracker.l) {
-                    // A second initialization only logs an error. It does not rebuild the log
-                    // table, so an existing prepared statement stays in use.
-                    if (_tracker.g) {
-                        Log.e("ROOM", "Invalidation tracker is initialized twice :/.");
-                    } else {
-                        // Keeps temporary tables, including the modification log created below, in
-                        // memory rather than on disk.
-                        db.i("PRAGMA temp_store = MEMORY;");
-                        // With recursive triggers on, SQLite also fires triggers for changes made
-                        // by other triggers, so indirect writes still get logged.
-                        db.i("PRAGMA recursive_triggers='ON';");
-                        // One row per tracked table, with invalidated starting at 0. The table is
-                        // TEMP, so it exists only for this connection.
-                        db.i("CREATE TEMP TABLE room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
-                        _tracker.e(db);
-                        // The statement is compiled once and kept on the tracker so it can clear
-                        // set flags back to 0 repeatedly without recompiling.
-                        _tracker.h = db.m("UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
-                        _tracker.g = true;
-                        m_2 _unit = m_2.a;
-                    }
-                }
+                LinkSheetDatabase_Impl.this.mDatabase = db.a;
+                LinkSheetDatabase_Impl.this.internalInitInvalidationTracker(db.a);
                 final List<? extends g_2.b_2> _callbacks = LinkSheetDatabase_Impl.this.g;
                 if (_callbacks != null) {
                     for (g_2.b_2 _callback : _callbacks) {
