@@ -10,10 +10,10 @@ import jvm.LambdaBase;
  * Reads both arguments from a [Bundle].
  */
 public final class DualArgBundler extends LambdaBase implements Func1 {
-    public final NavRoute.NavArgument argument1;
-    public final NavRoute.NavArgument argument2;
+    public final NavRouteArgs.Argument argument1;
+    public final NavRouteArgs.Argument argument2;
 
-    public DualArgBundler(NavRoute.NavArgument navArgument, NavRoute.NavArgument navArgument2) {
+    public DualArgBundler(NavRouteArgs.Argument navArgument, NavRouteArgs.Argument navArgument2) {
         super(1);
         this.argument1 = navArgument;
         this.argument2 = navArgument2;
@@ -24,6 +24,6 @@ public final class DualArgBundler extends LambdaBase implements Func1 {
         Bundle bundle = (Bundle) obj;
         Checks.checkNotNull(bundle, "it");
         // argument1 is read before argument2, and any failed read stops the whole unbundling.
-        return new DualArgRoute.Unbundled<>(this.argument1.of(bundle), this.argument2.of(bundle));
+        return new DualArgRoute.Unbundled<>(this.argument1.getValue(bundle), this.argument2.getValue(bundle));
     }
 }

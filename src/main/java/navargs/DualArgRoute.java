@@ -8,20 +8,20 @@ import jvm.Checks;
  *
  * @param T must subclass [NavArgs]
  */
-public abstract class DualArgRoute<T extends NavArgs, R1, R2> extends NavRoute<T, DualArgRoute.Arguments<T, R1, R2>, DualArgRoute.Unbundled<T, R1, R2>> {
-    public DualArgRoute(NavRoute.NavArgument<T, R1> navArgument, NavRoute.NavArgument<T, R2> navArgument2, Func2<? super R1, ? super R2, ? extends T> unbundle) {
-        Checks.checkNotNull(unbundle, "unbundle");
+public abstract class DualArgRoute<T extends NavArgs, R1, R2> extends NavRouteArgs<T, DualArgRoute.Arguments<T, R1, R2>, DualArgRoute.Unbundled<T, R1, R2>> {
+    public DualArgRoute(NavRouteArgs.Argument<T, R1> navArgument, NavRouteArgs.Argument<T, R2> navArgument2, Func2<? super R1, ? super R2, ? extends T> unbundle) {
         // The order of the two arguments counts: the first feeds value1 and the second feeds
         // value2.
         super(new DualArgRoute.Arguments<>(navArgument, navArgument2), new DualArgUnbundler(unbundle));
+        Checks.checkNotNull(unbundle, "unbundle");
     }
 
     /** Arguments for a two argument route. */
-    public static final class Arguments<T, R1, R2> extends NavRoute.RouteArguments<T, Unbundled<T, R1, R2>> {
-        public final NavRoute.NavArgument<T, R1> argument1;
-        public final NavRoute.NavArgument<T, R2> argument2;
+    public static final class Arguments<T, R1, R2> extends NavRouteArgs.NavArgsSpec<T, Unbundled<T, R1, R2>> {
+        public final NavRouteArgs.Argument<T, R1> argument1;
+        public final NavRouteArgs.Argument<T, R2> argument2;
 
-        public Arguments(NavRoute.NavArgument<T, R1> navArgument, NavRoute.NavArgument<T, R2> navArgument2) {
+        public Arguments(NavRouteArgs.Argument<T, R1> navArgument, NavRouteArgs.Argument<T, R2> navArgument2) {
             super(new DualArgBundler(navArgument, navArgument2), navArgument, navArgument2);
             argument1 = navArgument;
             argument2 = navArgument2;

@@ -16,7 +16,8 @@ class NavRoute<T, A : NavRouteArgs.NavArgsSpec<T, U>, U>(
         // Each nav argument is keyed by the property name, the same key Argument.getValue reads
         // from the bundle.
         navArgument(it.property.name) {
-            type = it.navType
+            @Suppress("UNCHECKED_CAST")
+            NavArgumentConfig(it as NavRouteArgs.Argument<Any, Any>).invoke(this)
         }
     }
 

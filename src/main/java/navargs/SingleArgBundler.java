@@ -10,9 +10,9 @@ import jvm.LambdaBase;
  * Reads the single argument from a [Bundle].
  */
 public final class SingleArgBundler extends LambdaBase implements Func1 {
-    public final NavRoute.NavArgument argument;
+    public final NavRouteArgs.Argument argument;
 
-    public SingleArgBundler(NavRoute.NavArgument argument) {
+    public SingleArgBundler(NavRouteArgs.Argument argument) {
         super(1);
         this.argument = argument;
     }
@@ -22,6 +22,6 @@ public final class SingleArgBundler extends LambdaBase implements Func1 {
         Bundle it = (Bundle) obj;
         Checks.checkNotNull(it, "it");
         // Reads the value by the argument's definition and wraps it for the unbundler.
-        return new SingleArgRoute.Unbundled<>(argument.of(it));
+        return new SingleArgRoute.Unbundled<>(argument.getValue(it));
     }
 }

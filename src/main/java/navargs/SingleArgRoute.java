@@ -4,19 +4,19 @@ import functions.Func1;
 import jvm.Checks;
 
 /** A route that has a single argument. */
-public abstract class SingleArgRoute<T extends NavArgs, R1> extends NavRoute<T, SingleArgRoute.Arguments<T, R1>, SingleArgRoute.Unbundled<T, R1>> {
-    public SingleArgRoute(NavRoute.NavArgument<T, R1> navArgument, Func1<? super R1, ? extends T> unbundle) {
-        Checks.checkNotNull(unbundle, "unbundle");
+public abstract class SingleArgRoute<T extends NavArgs, R1> extends NavRouteArgs<T, SingleArgRoute.Arguments<T, R1>, SingleArgRoute.Unbundled<T, R1>> {
+    public SingleArgRoute(NavRouteArgs.Argument<T, R1> navArgument, Func1<? super R1, ? extends T> unbundle) {
         // The Bundle reader and the unbundler wrap the one argument so that the generic NavRoute
         // can handle it.
         super(new SingleArgRoute.Arguments<>(navArgument), new SingleArgUnbundler(unbundle));
+        Checks.checkNotNull(unbundle, "unbundle");
     }
 
     /** Arguments for a single argument route. */
-    public static final class Arguments<T, R1> extends NavRoute.RouteArguments<T, Unbundled<T, R1>> {
-        public final NavRoute.NavArgument<T, R1> argument;
+    public static final class Arguments<T, R1> extends NavRouteArgs.NavArgsSpec<T, Unbundled<T, R1>> {
+        public final NavRouteArgs.Argument<T, R1> argument;
 
-        public Arguments(NavRoute.NavArgument<T, R1> navArgument) {
+        public Arguments(NavRouteArgs.Argument<T, R1> navArgument) {
             super(new SingleArgBundler(navArgument), navArgument);
             this.argument = navArgument;
         }

@@ -1,0 +1,4 @@
+package navargs
+
+/** The Kotlin files' name for [NavArgs]. */
+typealias NavRouteTarget = NavArgs
