@@ -9,7 +9,7 @@ import com.google.gson.JsonParser;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 
-/** Kotlin's use { } ending, buildList's build and listOf, and Gson's parseReader. */
+/** Kotlin's use { } ending, buildList's build and listOf, and Gson's parseReader (as json.model elements). */
 public final class c_2 {
     private c_2() {
     }
@@ -28,6 +28,6 @@ public final class c_2 {
     }
 
     public static Object g0(Reader reader) {
-        return JsonParser.parseReader(reader);
+        return json.model.n_2.of(JsonParser.parseReader(reader));
     }
 }

@@ -89,7 +89,7 @@ class FontSupport : o2.e0_2, o6.n_2 {
             } else {
                 Rect.Zero
             }
-            val thickness = scope.roundToPx(Dp(i0.r1_2.b))
+            val thickness = with(scope) { Dp(i0.r1_2.b).roundToPx() }
             // Example: with fieldWidth 100, cursor left 10 and thickness 2, right-to-left gives
             // 88..90 and left-to-right gives 10..12.
             val left = if (rtl) fieldWidth - cursorRect.left - thickness else cursorRect.left
