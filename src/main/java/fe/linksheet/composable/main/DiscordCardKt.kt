@@ -6,7 +6,7 @@ package fe.linksheet.composable.main
 object `ComposableSingletons$DiscordCardKt` {
     @JvmField
     val textButtonLambda: androidx.compose.runtime.internal.ComposableLambda =
-        androidx.compose.runtime.internal.composableLambdaInstance(981224849, false, DiscordCardTextButtonLambda)
+        androidx.compose.runtime.internal.composableLambdaInstance(981224849, false, composables.scopedBlock(DiscordCardTextButtonLambda))
 
     /**
      * The key passed to composableLambdaInstance must stay distinct from the other slot keys in
@@ -14,5 +14,5 @@ object `ComposableSingletons$DiscordCardKt` {
      */
     @JvmField
     val buttonLambda: androidx.compose.runtime.internal.ComposableLambda =
-        androidx.compose.runtime.internal.composableLambdaInstance(-130211202, false, DiscordCardButtonLambda)
+        androidx.compose.runtime.internal.composableLambdaInstance(-130211202, false, composables.scopedBlock(DiscordCardButtonLambda))
 }

@@ -6,5 +6,5 @@ object `ComposableSingletons$DonateCardKt` {
      */
     @JvmField
     val buttonLambda: androidx.compose.runtime.internal.ComposableLambda =
-        androidx.compose.runtime.internal.composableLambdaInstance(-2121937197, false, DonateCardButtonLambda)
+        androidx.compose.runtime.internal.composableLambdaInstance(-2121937197, false, composables.scopedBlock(DonateCardButtonLambda))
 }

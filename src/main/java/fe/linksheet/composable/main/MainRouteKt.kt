@@ -17,9 +17,9 @@ object `ComposableSingletons$MainRouteKt` {
 
     @JvmField
     val itemLambda: androidx.compose.runtime.internal.ComposableLambda =
-        androidx.compose.runtime.internal.composableLambdaInstance(-1648401303, false, MainRouteItemLambda)
+        androidx.compose.runtime.internal.composableLambdaInstance(-1648401303, false, composables.scopedBlock(MainRouteItemLambda))
 
     @JvmField
     val cardItemLambda: androidx.compose.runtime.internal.ComposableLambda =
-        androidx.compose.runtime.internal.composableLambdaInstance(-143698434, false, MainRouteCardItemLambda)
+        androidx.compose.runtime.internal.composableLambdaInstance(-143698434, false, composables.scopedBlock(MainRouteCardItemLambda))
 }

@@ -6,5 +6,5 @@ object `ComposableSingletons$NewBottomSheetCardKt` {
      */
     @JvmField
     val textButtonLambda: androidx.compose.runtime.internal.ComposableLambda =
-        androidx.compose.runtime.internal.composableLambdaInstance(1233396481, false, NewBottomSheetCardTextButtonLambda)
+        androidx.compose.runtime.internal.composableLambdaInstance(1233396481, false, composables.scopedBlock(NewBottomSheetCardTextButtonLambda))
 }

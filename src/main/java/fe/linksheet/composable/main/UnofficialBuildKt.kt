@@ -6,5 +6,5 @@ object `ComposableSingletons$UnofficialBuildKt` {
      */
     @JvmField
     val cardLambda: androidx.compose.runtime.internal.ComposableLambda =
-        androidx.compose.runtime.internal.composableLambdaInstance(-258068146, false, UnofficialBuildCardLambda)
+        androidx.compose.runtime.internal.composableLambdaInstance(-258068146, false, composables.scopedBlock(UnofficialBuildCardLambda))
 }

@@ -1,0 +1,4 @@
+package lazygrid
+
+/** A lazy grid item's scope. */
+typealias GridItemScope = androidx.compose.foundation.lazy.grid.LazyGridItemScope

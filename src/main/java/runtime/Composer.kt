@@ -1,0 +1,4 @@
+package runtime
+
+/** Compose's Composer. */
+typealias Composer = androidx.compose.runtime.Composer
