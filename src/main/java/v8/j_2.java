@@ -2,6 +2,11 @@ package v8;
 
 import kotlin.reflect.KProperty;
 
-/** Kotlin's KProperty. */
-public interface j_2<V> extends KProperty<V> {
+/** Kotlin's KProperty (a). */
+public final class j_2<V> {
+    public final KProperty<V> a;
+
+    public j_2(KProperty<V> property) {
+        this.a = property;
+    }
 }

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.appcompat.widget.q0_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.d_2$a;
 
 import b2.e_2$a_2$a;
@@ -125,7 +124,7 @@ public final class Dialog {
                         // Filling mode covers the whole area and routes clicks on it to the
                         // dismiss callback.
                         if (fill) {
-                            FillElement fillElement = androidx.compose.foundation.layout.e_2.b;
+                            androidx.compose.ui.d_2 fillElement = androidx.compose.foundation.layout.e_2.b;
                             innerComposer.g(-492369756);
                             // The interaction source is remembered across recompositions so it is
                             // created only once.
