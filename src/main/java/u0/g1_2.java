@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Compose's MutableState, kept in a snapshot state. */
-public final class g1_2<T> implements MutableState<T> {
+public final class g1_2<T> implements runtime.MutableValue<T> {
     private final MutableState<T> state;
 
     public g1_2(T value) {
