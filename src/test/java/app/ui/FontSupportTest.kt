@@ -1,6 +1,7 @@
 package app.ui
 
 import android.graphics.Typeface
+import androidx.activity.findViewTreeOnBackPressedDispatcherOwner
 import androidx.compose.foundation.lazy.layout.IntervalList
 import androidx.compose.runtime.collection.mutableVectorOf
 import androidx.compose.ui.geometry.Rect
@@ -96,6 +97,17 @@ class FontSupportTest {
         assertEquals("""{"a":[1]}""", json.toString())
         assertNull(FontSupport.readFromStream("{broken".byteInputStream()))
         assertNull(FontSupport.readFromStream("[1, 2]".byteInputStream()))
+    }
+
+    @Test
+    fun theBackPressedDispatcherOwnerIsFoundUnderActivitysOwnTag() {
+        val view = android.view.View(org.robolectric.RuntimeEnvironment.getApplication())
+        val owner = object : androidx.activity.OnBackPressedDispatcherOwner {
+            override val onBackPressedDispatcher = androidx.activity.OnBackPressedDispatcher()
+            override val lifecycle = androidx.lifecycle.LifecycleRegistry.createUnsafe(this)
+        }
+        with(FontSupport) { view.setOnBackPressedDispatcherOwner(owner) }
+        assertSame(owner, view.findViewTreeOnBackPressedDispatcherOwner())
     }
 
     @Test
