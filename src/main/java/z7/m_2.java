@@ -6,9 +6,4 @@ public class m_2 {
 
     protected m_2() {
     }
-
-    @Override
-    public String toString() {
-        return kotlin.Unit.INSTANCE.toString();
-    }
 }
