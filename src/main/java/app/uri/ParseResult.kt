@@ -27,12 +27,15 @@ sealed class ParseResult {
         @JvmField val fragment: String?,
         @JvmField val charset: Charset,
     ) : ParseResult() {
-        /** The fragment's name=value pairs, parsed when first read; a repeated name keeps its last value. */
+        /**
+         * The fragment's name=value pairs, parsed when first read and read as UriParser reads the
+         * query ('+' stays a plus, only '&' parts fields); a repeated name keeps its last value.
+         */
         @JvmField
         val fragmentParams: Lazy<MutableMap<String, String?>> = lazy {
             val params = LinkedHashMap<String, String?>()
             if (rawFragment != null) {
-                URLEncodedUtils.parse(rawFragment, charset).forEach { params[it.name] = it.value }
+                URLEncodedUtils.parse(rawFragment.replace("+", "%2B"), charset, '&').forEach { params[it.name] = it.value }
             }
             params
         }

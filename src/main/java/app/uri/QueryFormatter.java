@@ -3,10 +3,15 @@ package app.uri;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
-import org.apache.hc.core5.net.PercentCodec;
-
-/** Writes name=value pairs joined with '&', percent-encoded; a null value gives the bare name. */
+/**
+ * Writes name=value pairs joined with '&'; a null value gives the bare name. What a query may hold
+ * as it is stays as it is, so y7.UriParser reads back the same text; space, '&', '#', '%', '=' in a
+ * name and what is not ASCII are percent-encoded.
+ */
 public final class QueryFormatter {
+    /** Besides ASCII letters and digits: RFC 3986's query characters, less '&' and '='. */
+    private static final String KEPT = "-._~!$'()*+,;:@/?";
+
     private QueryFormatter() {
     }
 
@@ -16,11 +21,22 @@ public final class QueryFormatter {
             if (query.length() > 0) {
                 query.append('&');
             }
-            query.append(PercentCodec.encode((String) entry.getKey(), StandardCharsets.UTF_8));
+            encode(query, (String) entry.getKey(), false);
             if (entry.getValue() != null) {
-                query.append('=').append(PercentCodec.encode((String) entry.getValue(), StandardCharsets.UTF_8));
+                encode(query.append('='), (String) entry.getValue(), true);
             }
         }
         return query.toString();
+    }
+
+    private static void encode(StringBuilder query, String text, boolean value) {
+        for (byte b : text.getBytes(StandardCharsets.UTF_8)) {
+            char c = (char) (b & 0xff);
+            if (c < 128 && (Character.isLetterOrDigit(c) || KEPT.indexOf(c) >= 0 || (value && c == '='))) {
+                query.append(c);
+            } else {
+                query.append('%').append(String.format("%02X", b & 0xff));
+            }
+        }
     }
 }

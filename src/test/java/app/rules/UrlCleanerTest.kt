@@ -25,6 +25,18 @@ class UrlCleanerTest {
     }
 
     @Test
+    fun keptFieldsStayAsTheyWereWritten() {
+        assertEquals(
+            "https://shop.example.org/s?q=red+shoes&next=/home&u=https://a.example/x",
+            clean("https://shop.example.org/s?q=red+shoes&next=/home&u=https://a.example/x&utm_source=n"),
+        )
+        assertEquals(
+            "https://www.example.com/p?a=%20%26%23%25%C3%A9;=x#sec=a+b",
+            clean("https://www.example.com/p?a=%20%26%23%25%C3%A9;=x&gclid=1#sec=a+b&utm_source=x"),
+        )
+    }
+
+    @Test
     fun anExceptionLeavesTheLinkAlone() {
         val link = "http://localhost:8080/keep?utm_source=x"
         assertEquals(link, clean(link))
