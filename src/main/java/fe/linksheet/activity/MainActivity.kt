@@ -72,15 +72,19 @@ class MainActivity : ComponentActivity() {
         }
     }
 
-    /** The link's last redirect target (stored when it differs), without its tracking fields; the link itself when it cannot be reached. */
+    /**
+     * The link's last redirect target (looked up first, stored when followed and it differs),
+     * without its tracking fields; the link itself when it is not stored and cannot be reached.
+     */
     private suspend fun resolveAndClean(link: String): String {
-        val resolved = try {
+        val stored = (database.resolvedRedirectDao.findByShortUrl(link) as ResolvedRedirect?)?.resolvedUrl
+        val resolved = stored ?: try {
             val connection = HttpData.DEFAULT.proxy.openConnection(link).apply { instanceFollowRedirects = false }
             RedirectHandler.followRedirects(connection, true, MAX_REDIRECTS, HttpData.DEFAULT).url.toString()
         } catch (e: IOException) {
             link
         }
-        if (resolved != link) {
+        if (stored == null && resolved != link) {
             suspendCoroutineUninterceptedOrReturn { caller ->
                 database.resolvedRedirectDao.insert(ResolvedRedirect(link, resolved), Completion(caller))
             }

@@ -4,11 +4,15 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.room.Room
 import androidx.test.core.app.ActivityScenario
 import com.sun.net.httpserver.HttpServer
+import fe.linksheet.module.database.LinkSheetDatabase
+import fe.linksheet.module.database.daoCall
 import fe.linksheet.module.database.entity.resolver.ResolvedRedirect
 import java.net.InetSocketAddress
 import java.util.concurrent.CompletableFuture
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -40,6 +44,17 @@ class MainActivityTest {
             }
         } finally {
             server.stop(0)
+        }
+    }
+
+    @Test
+    fun aStoredRedirectIsUsedWithoutFollowingTheLink() {
+        val link = "http://127.0.0.1:1/short"
+        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), LinkSheetDatabase::class.java, "linksheet.db").build()
+        runBlocking { daoCall<Any?> { db.resolvedRedirectDao.insert(ResolvedRedirect(link, "https://example.com/story?id=3&utm_source=x"), it) } }
+        db.close()
+        ActivityScenario.launch<MainActivity>(Intent(Intent.ACTION_VIEW, Uri.parse(link))).use {
+            rule.waitUntil(10_000) { runCatching { rule.onNodeWithText("https://example.com/story?id=3").assertExists() }.isSuccess }
         }
     }
 
