@@ -43,7 +43,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        database = Room.databaseBuilder(this, LinkSheetDatabase::class.java, "linksheet.db").build()
+        database = Room.databaseBuilder(this, LinkSheetDatabase::class.java, "links.db").build()
         val link = intent?.dataString
         setContent {
             MaterialTheme {

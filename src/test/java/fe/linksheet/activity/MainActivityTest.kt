@@ -50,7 +50,7 @@ class MainActivityTest {
     @Test
     fun aStoredRedirectIsUsedWithoutFollowingTheLink() {
         val link = "http://127.0.0.1:1/short"
-        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), LinkSheetDatabase::class.java, "linksheet.db").build()
+        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), LinkSheetDatabase::class.java, "links.db").build()
         runBlocking { daoCall<Any?> { db.resolvedRedirectDao.insert(ResolvedRedirect(link, "https://example.com/story?id=3&utm_source=x"), it) } }
         db.close()
         ActivityScenario.launch<MainActivity>(Intent(Intent.ACTION_VIEW, Uri.parse(link))).use {

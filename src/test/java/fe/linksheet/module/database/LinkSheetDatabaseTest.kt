@@ -19,7 +19,7 @@ class LinkSheetDatabaseTest {
     private val context = RuntimeEnvironment.getApplication()
     private var database: LinkSheetDatabase? = null
 
-    private fun open() = Room.databaseBuilder(context, LinkSheetDatabase::class.java, "linksheet.db")
+    private fun open() = Room.databaseBuilder(context, LinkSheetDatabase::class.java, "links.db")
         .allowMainThreadQueries().build().also { database = it }
 
     @After
@@ -58,7 +58,7 @@ class LinkSheetDatabaseTest {
 
     @Test
     fun aVersionTwoDatabaseMigratesToVersionTen() = runBlocking {
-        val file = context.getDatabasePath("linksheet.db").apply { parentFile!!.mkdirs() }
+        val file = context.getDatabasePath("links.db").apply { parentFile!!.mkdirs() }
         SQLiteDatabase.openOrCreateDatabase(file, null).use { old ->
             old.execSQL("CREATE TABLE `openwith` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `host` TEXT NOT NULL, `packageName` TEXT, `component` TEXT NOT NULL, `alwaysPreferred` INTEGER NOT NULL)")
             old.execSQL("CREATE UNIQUE INDEX `index_openwith_host` ON `openwith` (`host`)")
