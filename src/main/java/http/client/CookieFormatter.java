@@ -16,6 +16,6 @@ public final class CookieFormatter extends l_2 implements n8.l_2 {
     public final Object m(Object obj) {
         Cookie cookie = (Cookie) obj;
         j_2.f(cookie, "it");
-        return "null=null";
+        return cookie.name + "=" + cookie.value;
     }
 }

@@ -91,8 +91,8 @@ public final class RedirectHandler {
                 Map<Object, Cookie> linkedHashMap2 = new LinkedHashMap<>();
                 for (Cookie cookie : (ArrayList<Cookie>) q_2.E0(u1.c_2.a0(new Set[]{cookies, config.cookies}))) {
                     cookie.getClass();
-                    if (!config.removeCookies.contains(null)) {
-                        linkedHashMap2.put(null, cookie);
+                    if (!config.removeCookies.contains(cookie.name)) {
+                        linkedHashMap2.put(cookie.name, cookie);
                     }
                 }
                 cookies.clear();
@@ -120,14 +120,14 @@ public final class RedirectHandler {
     }
 
     public static void applyCookies(HttpURLConnection con, HttpData config) {
+        List<Cookie> cookies = new ArrayList<>();
+
         for (Cookie cookie : config.cookies) {
             con.getURL().toString();
             cookie.getClass();
             j_2.e(LocalDateTime.now(), "now()");
-            throw null;
+            cookies.add(cookie);
         }
-
-        List<String> cookies = new ArrayList<>();
 
         if (!cookies.isEmpty()) {
             String requestProperty = w_2.a1(cookies, "; ", null, null, 0, CookieFormatter.INSTANCE, 30);
@@ -204,6 +204,12 @@ public final class RedirectHandler {
                 System.out.println("Followed redirect, new http con = " + next);
             }
 
+            // This check runs before t moves on, so at most maxRedirects hops are followed:
+            // maxRedirects 0, or a negative limit, returns con itself.
+            if (i >= maxRedirects) {
+                return t;
+            }
+
             if (next != null) {
                 t = next;
             }
@@ -212,11 +218,6 @@ public final class RedirectHandler {
             // ends it.
             z = next != null;
 
-            // This check runs after t has already moved on. So maxRedirects 0 still returns the
-            // first redirect target, and a negative limit never matches.
-            if (i == maxRedirects) {
-                return t;
-            }
             if (z) {
                 i += 1;
             }

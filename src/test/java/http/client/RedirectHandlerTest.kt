@@ -1,6 +1,7 @@
 package http.client
 
 import com.sun.net.httpserver.HttpServer
+import http.model.Cookie
 import http.model.Header
 import http.model.HeadersBuilder
 import http.proxy.ProxyConfig
@@ -13,9 +14,11 @@ import org.junit.Test
 
 class RedirectHandlerTest {
     private val tokens = Collections.synchronizedMap(LinkedHashMap<String, String?>())
+    private val sentCookies = Collections.synchronizedMap(LinkedHashMap<String, String?>())
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         fun route(path: String, status: Int, location: String?) = createContext(path) { exchange ->
             tokens[path] = exchange.requestHeaders.getFirst("X-Token")
+            sentCookies[path] = exchange.requestHeaders.getFirst("Cookie")
             location?.let { exchange.responseHeaders.add("Location", it) }
             exchange.sendResponseHeaders(status, -1)
             exchange.close()
@@ -33,6 +36,7 @@ class RedirectHandlerTest {
                 return z7.m_2.a
             }
         })
+        cookies += listOf(Cookie("a", "1"), Cookie("b", "2"))
     }.build()
 
     @After
@@ -46,6 +50,7 @@ class RedirectHandlerTest {
         assertEquals("$base/c", last.url.toString())
         assertEquals(200, last.responseCode)
         assertEquals(mapOf("/a" to null, "/b" to "secret", "/c" to "secret"), tokens)
+        assertEquals(mapOf("/a" to null, "/b" to "a=1; b=2", "/c" to "a=1; b=2"), sentCookies)
     }
 
     @Test
@@ -56,7 +61,7 @@ class RedirectHandlerTest {
 
     @Test
     fun stopsAtTheRedirectLimit() {
-        assertEquals("$base/b", RedirectHandler.followRedirects(open("/a"), true, 0, config).url.toString())
+        assertEquals("$base/b", RedirectHandler.followRedirects(open("/a"), true, 1, config).url.toString())
     }
 
     @Test
@@ -65,11 +70,14 @@ class RedirectHandlerTest {
         assertSame(first, RedirectHandler.followRedirects(first, true, 10, config))
     }
 
-    private fun data(headers: List<Header>, proxy: ProxyConfig = ProxyConfig(0), state: Int = 1, remove: Set<String> = emptySet()) =
-        HttpData(proxy, LinkedHashSet(headers), LinkedHashSet(), state, LinkedHashSet(remove), LinkedHashSet())
+    private fun data(headers: List<Header>, proxy: ProxyConfig = ProxyConfig(0), state: Int = 1, remove: Set<String> = emptySet(),
+                     cookies: List<Cookie> = emptyList(), removeCookies: Set<String> = emptySet()) =
+        HttpData(proxy, LinkedHashSet(headers), LinkedHashSet(cookies), state, LinkedHashSet(remove), LinkedHashSet(removeCookies))
+
+    private fun HttpData.cookieTexts() = cookies.map { "${it.name}=${it.value}" }
 
     @Test
-    fun mergeReplacesHeadersInPlaceDropsRemovedOnesAndAppliesTheProxyState() {
+    fun mergeReplacesHeadersAndCookiesByNameDropsRemovedOnesAndAppliesTheProxyState() {
         val handler = RedirectHandler(data(listOf(Header("A", listOf("1")), Header("B", listOf("2"))), ProxyConfig(5)))
         assertEquals(
             listOf(Header("A", listOf("3")), Header("B", listOf("2")), Header("C", listOf("4"))),
@@ -80,5 +88,8 @@ class RedirectHandlerTest {
         assertEquals(ProxyConfig(0), handler.mergeConfig(data(emptyList(), ProxyConfig(7), state = 2)).proxy)
         assertEquals(ProxyConfig(7), handler.mergeConfig(data(emptyList(), ProxyConfig(7), state = 3)).proxy)
         assertSame(handler.config, handler.mergeConfig(null))
+        val withCookies = RedirectHandler(data(emptyList(), cookies = listOf(Cookie("a", "1"), Cookie("b", "2"))))
+        assertEquals(listOf("a=3", "b=2", "c=4"), withCookies.mergeConfig(data(emptyList(), cookies = listOf(Cookie("a", "3"), Cookie("c", "4")))).cookieTexts())
+        assertEquals(listOf("a=1"), withCookies.mergeConfig(data(emptyList(), removeCookies = setOf("b"))).cookieTexts())
     }
 }
