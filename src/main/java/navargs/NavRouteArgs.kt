@@ -54,11 +54,11 @@ abstract class NavRouteArgs<T: NavRouteTarget, A : NavRouteArgs.NavArgsSpec<T, U
                         cls.isArray && Serializable::class.java.isAssignableFrom(cls.componentType!!) -> NavType.SerializableArrayType(
                             cls.componentType as Class<Serializable>
                         )
-                        // These branches compare the classes for equality, not assignability. A
-                        // declared type other than the exact classes named here ends in the throw.
-                        Parcelable::class == t -> NavType.ParcelableType(cls)
-                        Enum::class == t -> NavType.EnumType((t as Enum<*>).javaClass)
-                        Serializable::class == t -> NavType.SerializableType((t as Serializable).javaClass)
+                        // Any class that implements Parcelable or Serializable, or is an enum, is
+                        // taken; enums are checked before Serializable, which they also implement.
+                        Parcelable::class.java.isAssignableFrom(cls) -> NavType.ParcelableType(cls as Class<Parcelable>)
+                        Enum::class.java.isAssignableFrom(cls) -> NavType.EnumType(cls as Class<Enum<*>>)
+                        Serializable::class.java.isAssignableFrom(cls) -> NavType.SerializableType(cls as Class<Serializable>)
                         else -> throw IllegalArgumentException("Object of type " + cls.name + " is not supported for navigation arguments.")
                     }
                 }

@@ -1,11 +1,15 @@
 package navargs
 
+import android.os.Parcel
+import android.os.Parcelable
 import androidx.navigation.NavHostController
+import androidx.navigation.NavType
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.composable
 import androidx.navigation.createGraph
 import functions.Func1
 import functions.Func2
+import java.io.Serializable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -69,6 +73,23 @@ class NavRouteTest {
     }
 
     class Holder(val names: List<String>)
+
+    enum class Tab { INFO, REVIEWS }
+    class Spot : Parcelable {
+        override fun describeContents() = 0
+        override fun writeToParcel(dest: Parcel, flags: Int) {}
+    }
+    class Note : Serializable
+    class Typed(val tab: Tab, val spot: Spot, val note: Note)
+
+    @Test
+    fun enumParcelableAndSerializableClassesGetTheirTypes() {
+        assertEquals(
+            listOf(NavType.EnumType::class.java to Tab::class.java.name, NavType.ParcelableType::class.java to Spot::class.java.name,
+                NavType.SerializableType::class.java to Note::class.java.name),
+            listOf(Typed::tab, Typed::spot, Typed::note).map { NavRouteArgs.Argument(it).navType.let { type -> type.javaClass to type.name } },
+        )
+    }
 
     @Test
     fun aPropertyOfAnUnsupportedTypeIsRefused() {
