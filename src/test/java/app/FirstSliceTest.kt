@@ -34,6 +34,7 @@ class FirstSliceTest {
         val fromSeconds = TimeValue.EpochTimeValue(1_700_000_000L)
         val fromMillis = TimeValue.EpochTimeValue(1_700_000_000_123L)
         assertEquals(1_700_000_000_000L, fromSeconds.instant.toEpochMilli())
+        assertEquals(1_700_000_000_000L, fromSeconds.epochMillis)
         assertEquals(1_700_000_000_123L, fromMillis.instant.toEpochMilli())
         assertEquals(expected, fromSeconds.format(formatter))
         assertEquals(expected, fromMillis.format(formatter))

@@ -48,7 +48,8 @@ public abstract class TimeValue<T extends Temporal> {
 	public static final class EpochTimeValue extends TimeValue<LocalDateTime> {
 		public EpochTimeValue(long timestamp) {
 			// values below 100000000000 are taken as seconds
-			super(timestamp, Instant.ofEpochMilli(timestamp / 100000000000L >= 1L ? timestamp : 1000 * timestamp));
+			super(timestamp / 100000000000L >= 1L ? timestamp : 1000 * timestamp,
+					Instant.ofEpochMilli(timestamp / 100000000000L >= 1L ? timestamp : 1000 * timestamp));
 		}
 
 		@Override // app.time.TimeValue
