@@ -43,7 +43,7 @@ object `ComposableSingletons$SettingsRouteKt` {
     }
 
     val iconLambda5: @Composable () -> Unit = {
-        icon(Icons.Filled.PrivacyTip, R.string.notifications)
+        icon(Icons.Filled.PrivacyTip, R.string.privacy)
     }
 
     val iconLambda6: @Composable () -> Unit = {

@@ -103,7 +103,7 @@ class ScreenContentTest {
             route.iconLambda6, route.iconLambda7, route.iconLambda8, route.iconLambda9, route.iconLambda10, route.iconLambda11,
             route.iconLambda12, `ComposableSingletons$SettingsScaffoldKt`.lambda2)
         rule.setContent { Row { icons.forEach { it() } } }
-        mapOf(R.string.ic_apps_24 to 1, R.string.launch to 1, R.string.ic_tune_24 to 1, R.string.notifications to 2,
+        mapOf(R.string.ic_apps_24 to 1, R.string.launch to 1, R.string.ic_tune_24 to 1, R.string.notifications to 1, R.string.privacy to 1,
             R.string.arrow_upward to 1, R.string.language to 1, R.string.display to 1, R.string.ic_adb_24 to 1,
             R.string.settings to 2, R.string.ic_outlined_info_24 to 1, 0x7f100041 to 1).forEach { (id, count) ->
             rule.onAllNodesWithContentDescription(text(id)).assertCountEquals(count)
