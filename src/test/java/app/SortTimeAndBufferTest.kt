@@ -14,7 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 
-class FirstSliceTest {
+class SortTimeAndBufferTest {
     @Test
     fun sortsBothWaysAndReversesIntoTheOther() {
         val values = mutableListOf(3, 1, 2)
