@@ -13,10 +13,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import fe.linksheet.ui.AppFontFamily
-import o2.y_2
 
 /**
  * Header item for the list: a large title row followed by a 5dp gap before the next item.
@@ -37,7 +37,7 @@ internal val MainRouteItemLambda: @Composable LazyItemScope.() -> Unit = {
                 text = stringResource(id = 2131755060),
                 modifier = Modifier,
                 fontSize = 30.sp,
-                fontWeight = y_2.q,
+                fontWeight = FontWeight.SemiBold,
                 fontFamily = AppFontFamily
             )
         }

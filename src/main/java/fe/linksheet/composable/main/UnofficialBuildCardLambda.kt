@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -17,7 +19,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import fe.linksheet.composable.util.Icon
 import fe.linksheet.ui.AppTypography
-import n0.t0_2
 
 /**
  * Card body: the icon and two text lines in a row at least 80dp tall, with the children vertically
@@ -32,7 +33,7 @@ internal val UnofficialBuildCardLambda: @Composable ColumnScope.() -> Unit = {
         Spacer(modifier = Modifier.width(10.dp))
         // The second argument is a string resource id, passed as a raw Int rather than a resolved
         // string.
-        Icon(t0_2.a(), 2131755620, MaterialTheme.colorScheme.onSurface)
+        Icon(Icons.Filled.Warning, 2131755620, MaterialTheme.colorScheme.onSurface)
 
         // The 10dp padding separates the text from the icon and the card edges.
         Column(modifier = Modifier.padding(10.dp)) {

@@ -6,16 +6,16 @@ import androidx.compose.material.icons.filled.Apps
 import androidx.compose.material.icons.filled.ArrowUpward
 import androidx.compose.material.icons.filled.BugReport
 import androidx.compose.material.icons.filled.DisplaySettings
+import androidx.compose.material.icons.filled.Language
+import androidx.compose.material.icons.filled.Launch
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.PrivacyTip
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Tune
+import androidx.compose.material.icons.outlined.Info
 import androidx.compose.runtime.Composable
 import fe.linksheet.R
 import fe.linksheet.composable.util.icon
-import n0.b0_2
-import n0.c0_2
-import n0.g0_2
-import n0.m0_2
-import n0.s_2
 
 /**
  * Every lambda here is built once, when this object is first used, so each caller gets one shared
@@ -27,15 +27,15 @@ object `ComposableSingletons$SettingsRouteKt` {
     }
 
     /**
-     * g0_2.a() runs inside the lambda body, so it is called every time the icon composes, not once
-     * when the object loads.
+     * Icons.Filled.Launch is read inside the lambda body, so it is read every time the icon
+     * composes, not once when the object loads.
      */
     val iconLambda2: @Composable () -> Unit = {
-        icon(g0_2.a(), R.string.launch)
+        icon(Icons.Filled.Launch, R.string.launch)
     }
 
     val iconLambda3: @Composable () -> Unit = {
-        icon(m0_2.a(), R.string.ic_tune_24)
+        icon(Icons.Filled.Tune, R.string.ic_tune_24)
     }
 
     val iconLambda4: @Composable () -> Unit = {
@@ -51,7 +51,7 @@ object `ComposableSingletons$SettingsRouteKt` {
     }
 
     val iconLambda7: @Composable () -> Unit = {
-        icon(c0_2.a(), R.string.language)
+        icon(Icons.Filled.Language, R.string.language)
     }
 
     val iconLambda8: @Composable () -> Unit = {
@@ -67,10 +67,10 @@ object `ComposableSingletons$SettingsRouteKt` {
     }
 
     val iconLambda11: @Composable () -> Unit = {
-        icon(s_2.a(), R.string.settings)
+        icon(Icons.Filled.Settings, R.string.settings)
     }
 
     val iconLambda12: @Composable () -> Unit = {
-        icon(b0_2.a(), R.string.ic_outlined_info_24)
+        icon(Icons.Outlined.Info, R.string.ic_outlined_info_24)
     }
 }
