@@ -6,6 +6,12 @@ import java.net.URISyntaxException
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 import java.util.BitSet
+import org.apache.hc.core5.http.message.BasicNameValuePair
+import org.apache.hc.core5.http.message.ParserCursor
+import org.apache.hc.core5.net.InetAddressUtils
+import org.apache.hc.core5.net.PercentCodec
+import org.apache.hc.core5.net.URIAuthority
+import org.apache.hc.core5.util.Tokenizer
 
 object UriParser {
     /**
@@ -30,14 +36,14 @@ object UriParser {
      * "a#b%23c". With one '#' or none, the input goes through unchanged.
      */
     fun toUri(input: String): URI {
-        val h = input.indexOf("#")
+        val firstHash = input.indexOf("#")
         
-        val hasFragment = h > -1
-        val skipSecond = hasFragment && input.indexOf("#", h + 1) > -1
+        val hasFragment = firstHash > -1
+        val skipSecond = hasFragment && input.indexOf("#", firstHash + 1) > -1
 
         if (hasFragment && skipSecond) {
-            return URI("${input.substring(0, h)}#${
-                URLEncoder.encode(input.substring(h + 1), StandardCharsets.UTF_8)
+            return URI("${input.substring(0, firstHash)}#${
+                URLEncoder.encode(input.substring(firstHash + 1), StandardCharsets.UTF_8)
             }")
         }
         return URI(input)
@@ -62,8 +68,8 @@ object UriParser {
         var rawUserInfo: String? = source.rawUserInfo
         var userInfo: String? = source.userInfo
 
-        // The brackets are stripped only when ub.b_2.b accepts the text between them.
-        if (host != null && host.startsWith("[") && host.endsWith("]") && ub.b_2.b(host.substring(1, host.length - 1))) {
+        // The brackets are stripped only when the text between them is an IPv6 address.
+        if (host != null && host.startsWith("[") && host.endsWith("]") && InetAddressUtils.isIPv6(host.substring(1, host.length - 1))) {
             host = host.substring(1, host.length - 1)
         }
 
@@ -72,12 +78,11 @@ object UriParser {
         // value.
         if (rawAuthority != null && host == null) {
             try {
-                ub.e_2.c(rawAuthority).also {
-                    val hostPort = it.j
-                    rawUserInfo = it.i
-                    userInfo = ub.d_2.a(rawUserInfo, charset)
-                    host = ub.d_2.a(hostPort.i, charset)
-                    port = hostPort.k
+                URIAuthority.create(rawAuthority).also {
+                    rawUserInfo = it.userInfo
+                    userInfo = PercentCodec.decode(rawUserInfo, charset)
+                    host = PercentCodec.decode(it.hostName, charset)
+                    port = it.port
                 }
             } catch (e: URISyntaxException) {
                 // Ignore
@@ -88,23 +93,23 @@ object UriParser {
         // A null path, as in an opaque URI, yields no segments.
         val rawPath1 = source.rawPath ?: ""
         // Split the raw path into segments, skipping one leading separator
-        val pathCursor = tb.b_2(rawPath1.length)
-        val segments: List<String> = if (!pathCursor.a()) {
-            if (pathDelimiters.get(rawPath1[pathCursor.c].code)) {
-                pathCursor.b(pathCursor.c + 1)
+        val pathCursor = ParserCursor(0, rawPath1.length)
+        val segments: List<String> = if (!pathCursor.atEnd()) {
+            if (pathDelimiters.get(rawPath1[pathCursor.pos].code)) {
+                pathCursor.updatePos(pathCursor.pos + 1)
             }
             val list = ArrayList<String>()
             val builder = StringBuilder()
             // Empty segments are kept, so "/a//b/" gives "a", "", "b", "".
-            while (!pathCursor.a()) {
-                val ch = rawPath1[pathCursor.c]
+            while (!pathCursor.atEnd()) {
+                val ch = rawPath1[pathCursor.pos]
                 if (pathDelimiters.get(ch.code)) {
                     list.add(builder.toString())
                     builder.setLength(0)
                 } else {
                     builder.append(ch)
                 }
-                pathCursor.b(pathCursor.c + 1)
+                pathCursor.updatePos(pathCursor.pos + 1)
             }
             list.add(builder.toString())
             list
@@ -112,35 +117,35 @@ object UriParser {
             ArrayList(0)
         }
         // Splitting uses the raw path, so an escaped "%2F" never splits a segment.
-        val path = segments.map { s -> ub.d_2.a(s, charset) }
+        val path = segments.map { s -> PercentCodec.decode(s, charset) }
 
         val isRelative = source.rawPath?.startsWith("/") != true
         val rawQuery = source.rawQuery
         // Parse name[=value] pairs separated by '&'
-        val queryParams: List<tb.a_2> = if (rawQuery == null) {
+        val queryParams: List<BasicNameValuePair> = if (rawQuery == null) {
             emptyList()
         } else {
-            val queryCursor = tb.b_2(rawQuery.length)
-            val list = ArrayList<tb.a_2>()
-            while (!queryCursor.a()) {
+            val queryCursor = ParserCursor(0, rawQuery.length)
+            val list = ArrayList<BasicNameValuePair>()
+            while (!queryCursor.atEnd()) {
                 // A name stops at '=' or '&', but a value stops only at '&'. So "a=1=2" gives
                 // value "1=2", and "b&" gives b with a null value.
-                val name = vb.a_2.d(rawQuery, queryCursor, queryKeyDelimiters)
+                val name = Tokenizer.INSTANCE.parseToken(rawQuery, queryCursor, queryKeyDelimiters)
                 var value: String? = null
-                if (!queryCursor.a()) {
-                    val delimiter = rawQuery[queryCursor.c]
-                    queryCursor.b(queryCursor.c + 1)
+                if (!queryCursor.atEnd()) {
+                    val delimiter = rawQuery[queryCursor.pos]
+                    queryCursor.updatePos(queryCursor.pos + 1)
                     if (delimiter == '=') {
-                        value = vb.a_2.d(rawQuery, queryCursor, queryValueDelimiters)
-                        if (!queryCursor.a()) {
-                            queryCursor.b(queryCursor.c + 1)
+                        value = Tokenizer.INSTANCE.parseToken(rawQuery, queryCursor, queryValueDelimiters)
+                        if (!queryCursor.atEnd()) {
+                            queryCursor.updatePos(queryCursor.pos + 1)
                         }
                     }
                 }
                 // Pairs with an empty name, like "=x", are dropped. Duplicate names are all kept
                 // in order.
                 if (name.isNotEmpty()) {
-                    list.add(tb.a_2(ub.d_2.a(name, charset), ub.d_2.a(value, charset)))
+                    list.add(BasicNameValuePair(PercentCodec.decode(name, charset), PercentCodec.decode(value, charset)))
                 }
             }
             list
@@ -150,13 +155,11 @@ object UriParser {
         val rawFragment = source.rawFragment
         val fragment = source.fragment
 
-        val uri = source
-
         return UriParseResult.Success(
             schema,
             rawSchemeSpecificPart,
             rawAuthority,
-            uri,
+            source,
             host,
             port,
             rawUserInfo,

@@ -23,7 +23,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import sb.NameValuePair;
+import org.apache.hc.core5.http.NameValuePair;
 
 public final class UrlCleaner {
     /**

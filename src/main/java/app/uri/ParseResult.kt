@@ -3,6 +3,7 @@ package app.uri
 import java.net.URI
 import java.net.URISyntaxException
 import java.nio.charset.Charset
+import org.apache.hc.core5.http.message.BasicNameValuePair
 import org.apache.hc.core5.net.URLEncodedUtils
 
 /** What y7.UriParser makes of a link (it names this UriParseResult). */
@@ -22,7 +23,7 @@ sealed class ParseResult {
         @JvmField val path: List<String>,
         @JvmField val isRelative: Boolean,
         @JvmField val rawQuery: String?,
-        @JvmField val queryParams: List<tb.a_2>,
+        @JvmField val queryParams: List<BasicNameValuePair>,
         @JvmField val rawFragment: String?,
         @JvmField val fragment: String?,
         @JvmField val charset: Charset,
