@@ -9,14 +9,14 @@ object ComposableSingletonsLegacyBottomSheetKt {
      * group state is kept for that lambda.
      */
     @JvmField
-    val `lambda-1`: KeyedLambda = KeyedLambda(-130024143, ComposableSingletonsLegacyBottomSheetKt1, false)
+    val `lambda-1`: KeyedLambda = KeyedLambda(-130024143, LegacyOpenOnceButtonLabel, false)
 
     @JvmField
-    val `lambda-2`: KeyedLambda = KeyedLambda(259462097, ComposableSingletonsLegacyBottomSheetKt2, false)
+    val `lambda-2`: KeyedLambda = KeyedLambda(259462097, LegacyJustOnceButtonLabel, false)
 
     @JvmField
-    val `lambda-3`: KeyedLambda = KeyedLambda(291641480, ComposableSingletonsLegacyBottomSheetKt3, false)
+    val `lambda-3`: KeyedLambda = KeyedLambda(291641480, LegacyAlwaysButtonLabel, false)
 
     @JvmField
-    val `lambda-4`: KeyedLambda = KeyedLambda(1289335542, ComposableSingletonsLegacyBottomSheetKt4, false)
+    val `lambda-4`: KeyedLambda = KeyedLambda(1289335542, LegacyPrivateBrowsingButtonLabel, false)
 }

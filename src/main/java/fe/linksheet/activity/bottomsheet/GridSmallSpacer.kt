@@ -12,14 +12,13 @@ import runtime.Composer
 /**
  * Grid item that adds 5 dp of vertical space.
  */
-internal object ComposableSingletonsNewBottomSheetKt20 : LambdaBase(3), Function3<GridItemScope, Composer, Int, Unit> {
-    public override operator fun invoke(p1: GridItemScope, p2: Composer, start: Int) {
-        val composer0: Composer = p2
+internal object GridSmallSpacer : LambdaBase(3), Function3<GridItemScope, Composer, Int, Unit> {
+    public override operator fun invoke(scope: GridItemScope, composer: Composer, changed: Int) {
         // Nothing changed and skipping is allowed: skip this group
-        if ((start and 0x51) == 16 && composer0.skipping) {
-            composer0.skipToGroupEnd()
+        if ((changed and 0x51) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            Spacers.spacer(Modifier.height(5.dp), composer0)
+            Spacers.spacer(Modifier.height(5.dp), composer)
         }
     }
 }

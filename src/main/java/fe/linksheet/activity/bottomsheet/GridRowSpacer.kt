@@ -13,15 +13,14 @@ import runtime.Composer
  * Grid item that adds only 10 dp of vertical space between grid rows; it skips when nothing
  * changed.
  */
-internal object ComposableSingletonsNewBottomSheetKt3 : LambdaBase(3), Function3<GridItemScope, Composer, Int, Unit> {
-    public override operator fun invoke(p1: GridItemScope, p2: Composer, start: Int) {
-        val composer0: Composer = p2
+internal object GridRowSpacer : LambdaBase(3), Function3<GridItemScope, Composer, Int, Unit> {
+    public override operator fun invoke(scope: GridItemScope, composer: Composer, changed: Int) {
         // Nothing changed and skipping is allowed: skip this group
-        if ((start and 0x51) == 16 && composer0.skipping) {
-            composer0.skipToGroupEnd()
+        if ((changed and 0x51) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // This spacer has no width, so it only adds height.
-            Spacers.spacer(Modifier.height(10.dp), composer0)
+            Spacers.spacer(Modifier.height(10.dp), composer)
         }
     }
 }

@@ -13,14 +13,13 @@ import runtime.Composer
  * List item that adds only 10 dp of vertical space between list entries; it skips when nothing
  * changed.
  */
-internal object ComposableSingletonsNewBottomSheetKt7 : LambdaBase(3), Function3<ListItemScope, Composer, Int, Unit> {
-    public override operator fun invoke(p1: ListItemScope, p2: Composer, start: Int) {
-        val composer0: Composer = p2
+internal object ListRowSpacer : LambdaBase(3), Function3<ListItemScope, Composer, Int, Unit> {
+    public override operator fun invoke(scope: ListItemScope, composer: Composer, changed: Int) {
         // Nothing changed and skipping is allowed: skip this group
-        if ((start and 0x51) == 16 && composer0.skipping) {
-            composer0.skipToGroupEnd()
+        if ((changed and 0x51) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            Spacers.spacer(Modifier.height(10.dp), composer0)
+            Spacers.spacer(Modifier.height(10.dp), composer)
         }
     }
 }

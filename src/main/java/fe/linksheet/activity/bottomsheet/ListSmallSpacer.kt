@@ -1,0 +1,24 @@
+package fe.linksheet.activity.bottomsheet
+
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import functions.Function3
+import lambdas.LambdaBase
+import layout.Spacers
+import lazylist.ListItemScope
+import runtime.Composer
+
+/**
+ * List item that adds 5 dp of vertical space; ListSmallSpacerDuplicate is identical.
+ */
+internal object ListSmallSpacer : LambdaBase(3), Function3<ListItemScope, Composer, Int, Unit> {
+    public override operator fun invoke(scope: ListItemScope, composer: Composer, changed: Int) {
+        // Nothing changed and skipping is allowed: skip this group
+        if ((changed and 0x51) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            Spacers.spacer(Modifier.height(5.dp), composer)
+        }
+    }
+}
