@@ -2,6 +2,8 @@ package app.dialog;
 
 import android.content.res.Resources;
 
+import fe.linksheet.R;
+
 import h2.a0_2;
 import h2.u_2;
 import h2.x_2;
@@ -23,7 +25,7 @@ public final class DialogSemantics extends o8.l_2 implements n8.l_2 {
         o8.j_2.f(receiver, "$this$semantics");
         // The text is looked up on every invocation, so it follows the current resource
         // configuration.
-        final String string = this.resources.getString(2131755350);
+        final String string = this.resources.getString(R.string.dialog);
         o8.j_2.e(string, "getString(...)");
         v8.j_2<Object>[] properties = x_2.a;
         z_2 key = u_2.d_4;

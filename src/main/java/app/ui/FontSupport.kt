@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
+import fe.linksheet.R
 import java.io.InputStream
 import java.util.ArrayDeque
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -184,7 +185,7 @@ class FontSupport : o2.e0_2, o6.n_2 {
         @JvmStatic
         fun View.setOnBackPressedDispatcherOwner(onBackPressedDispatcherOwner: c.c0_2) {
             // Code that reads this owner back must use the same tag id.
-            setTag(2131296725, onBackPressedDispatcherOwner)
+            setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, onBackPressedDispatcherOwner)
         }
 
         // Schedules the timeout, runs the block undispatched and unwraps its completion state.

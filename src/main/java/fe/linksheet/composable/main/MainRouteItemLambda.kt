@@ -16,6 +16,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import fe.linksheet.R
 import fe.linksheet.ui.AppFontFamily
 
 /**
@@ -34,7 +35,7 @@ internal val MainRouteItemLambda: @Composable LazyItemScope.() -> Unit = {
             // Fixed 30sp size with the app font family, independent of the theme's typography
             // styles.
             Text(
-                text = stringResource(id = 2131755060),
+                text = stringResource(id = R.string.app_name_title),
                 modifier = Modifier,
                 fontSize = 30.sp,
                 fontWeight = FontWeight.SemiBold,

@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import fe.linksheet.R
 import fe.linksheet.composable.util.Icon
 import fe.linksheet.ui.AppTypography
 
@@ -33,19 +34,19 @@ internal val UnofficialBuildCardLambda: @Composable ColumnScope.() -> Unit = {
         Spacer(modifier = Modifier.width(10.dp))
         // The second argument is a string resource id, passed as a raw Int rather than a resolved
         // string.
-        Icon(Icons.Filled.Warning, 2131755620, MaterialTheme.colorScheme.onSurface)
+        Icon(Icons.Filled.Warning, R.string.warning, MaterialTheme.colorScheme.onSurface)
 
         // The 10dp padding separates the text from the icon and the card edges.
         Column(modifier = Modifier.padding(10.dp)) {
             // The heading takes its style from AppTypography; the line below uses the default text
             // style.
             Text(
-                text = stringResource(id = 2131755552),
+                text = stringResource(id = R.string.unofficial_build),
                 color = MaterialTheme.colorScheme.onSurface,
                 style = AppTypography.g
             )
             Text(
-                text = stringResource(id = 2131755089),
+                text = stringResource(id = R.string.unofficial_build_text),
                 color = MaterialTheme.colorScheme.onSurface
             )
         }
