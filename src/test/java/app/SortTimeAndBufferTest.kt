@@ -3,7 +3,7 @@ package app
 import app.buffer.ShortReader
 import app.sort.AscendingComparator
 import app.sort.DescendingComparator
-import app.time.`IsoFormatOption$IsoFormatterProvider`
+import app.time.IsoFormatterProvider
 import app.time.TimeValue
 import java.nio.ByteBuffer
 import java.time.Instant
@@ -28,7 +28,7 @@ class SortTimeAndBufferTest {
 
     @Test
     fun epochValuesFromSecondsAndMillisFormatWithSpaceAndSeconds() {
-        val formatter = `IsoFormatOption$IsoFormatterProvider`.instance.c() as DateTimeFormatter
+        val formatter = IsoFormatterProvider.instance.c() as DateTimeFormatter
         val local = LocalDateTime.ofInstant(Instant.ofEpochSecond(1_700_000_000L), ZoneId.systemDefault())
         val expected = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").format(local)
         val fromSeconds = TimeValue.EpochTimeValue(1_700_000_000L)

@@ -3,8 +3,6 @@ package fe.linksheet.module.database
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
 import fe.linksheet.module.database.entity.PreferredApp
-import fe.linksheet.module.viewmodel.`PreferredAppSettingsViewModel$updateHostState$$inlined$ioLaunch$1`
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,9 +38,7 @@ class LinkSheetDatabaseTest {
         assertEquals(listOf(always.copy(id = 1)), dao.getAlwaysPreferred().firstAs<List<PreferredApp>>())
         assertEquals(listOf(always.copy(id = 1)), dao.getByPackageName("org.browser").firstAs<List<PreferredApp>>())
 
-        suspendCoroutineUninterceptedOrReturn<Any?> {
-            dao.deleteByHostAndPackage("example.com", "org.browser", `PreferredAppSettingsViewModel$updateHostState$$inlined$ioLaunch$1`(it))
-        }
+        daoCall<Any?> { dao.deleteByHostAndPackage("example.com", "org.browser", it) }
         assertNull(dao.getByHost("example.com").firstAs<PreferredApp?>())
         daoCall<Any?> { dao.deleteByPackageName("org.browser", it) }
         assertEquals(noPackage.copy(id = 2), dao.getByHost("example.org").firstAs<PreferredApp>())

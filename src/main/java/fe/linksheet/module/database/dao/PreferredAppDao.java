@@ -4,7 +4,6 @@ import java.util.List;
 
 import d8.d_2;
 import fe.linksheet.module.database.entity.PreferredApp;
-import fe.linksheet.module.viewmodel.PreferredAppSettingsViewModel$updateHostState$$inlined$ioLaunch$1;
 import lb.z_2;
 import z7.m_2;
 
@@ -22,5 +21,5 @@ public interface PreferredAppDao {
 
     Object upsertAll(List<? extends PreferredApp> preferredApps, d_2<? super m_2> continuation);
 
-    Object deleteByHostAndPackage(String host, String packageName, PreferredAppSettingsViewModel$updateHostState$$inlined$ioLaunch$1 continuation);
+    Object deleteByHostAndPackage(String host, String packageName, d_2 continuation);
 }

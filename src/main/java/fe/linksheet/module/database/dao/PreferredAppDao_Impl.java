@@ -3,7 +3,6 @@ package fe.linksheet.module.database.dao;
 import d8.d_2;
 
 import fe.linksheet.module.database.entity.PreferredApp;
-import fe.linksheet.module.viewmodel.PreferredAppSettingsViewModel$updateHostState$$inlined$ioLaunch$1;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -95,7 +94,7 @@ public final class PreferredAppDao_Impl implements PreferredAppDao {
     }
 
     @Override
-    public final Object deleteByHostAndPackage(String host, String packageName, PreferredAppSettingsViewModel$updateHostState$$inlined$ioLaunch$1 continuation) {
+    public final Object deleteByHostAndPackage(String host, String packageName, d_2 continuation) {
         PreferredAppDao_Impl$10 callable = new PreferredAppDao_Impl$10(this, host, packageName);
         return c_2.p(this.__db, callable, continuation);
     }

@@ -10,10 +10,10 @@ import java.util.Locale;
 import o8.j_2;
 import o8.l_2;
 
-public final class IsoFormatOption$IsoFormatterProvider extends l_2 implements n8.a_2 {
-	public static final IsoFormatOption$IsoFormatterProvider instance = new IsoFormatOption$IsoFormatterProvider();
+public final class IsoFormatterProvider extends l_2 implements n8.a_2 {
+	public static final IsoFormatterProvider instance = new IsoFormatterProvider();
 
-	public IsoFormatOption$IsoFormatterProvider() {
+	public IsoFormatterProvider() {
 		super(0);
 	}
 
