@@ -2,6 +2,10 @@ package app.ui
 
 import android.graphics.Typeface
 import android.view.View
+import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.compose.foundation.text.selection.TextSelectionColors
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.text.font.FontStyle
@@ -12,6 +16,7 @@ import java.io.InputStream
 import java.util.ArrayDeque
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.reflect.KVariance
 
 class FontSupport : o2.e0_2, o6.n_2 {
     override fun a(
@@ -128,7 +133,7 @@ class FontSupport : o2.e0_2, o6.n_2 {
         }
 
         @JvmStatic
-        fun toProjection(variance: ua.u1_2): ya.q_2 = when (variance.ordinal) {
+        fun toProjection(variance: KVariance): ya.q_2 = when (variance.ordinal) {
             0 -> ya.q_2.INV
             1 -> ya.q_2.IN
             2 -> ya.q_2.OUT
@@ -157,16 +162,16 @@ class FontSupport : o2.e0_2, o6.n_2 {
         }
 
         @JvmStatic
-        fun currentColors(composer: u0.j_2): r0.w0_2 =
-            composer.I(r0.x0_2.a_5) as r0.w0_2
+        fun currentColors(composer: u0.j_2): ColorScheme =
+            composer.I(r0.x0_2.a_5) as ColorScheme
 
         @JvmStatic
-        fun currentSelectionColors(composer: u0.j_2): l0.z_2 =
-            composer.I(l0.a0_2.a_5) as l0.z_2
+        fun currentSelectionColors(composer: u0.j_2): TextSelectionColors =
+            composer.I(l0.a0_2.a_5) as TextSelectionColors
 
         @JvmStatic
-        fun currentTypography(composer: u0.j_2): r0.n7_2 =
-            composer.I(r0.o7_2.a_5) as r0.n7_2
+        fun currentTypography(composer: u0.j_2): Typography =
+            composer.I(r0.o7_2.a_5) as Typography
 
         // Parses the stream's text; any failure while reading yields null.
         @JvmStatic
@@ -183,7 +188,7 @@ class FontSupport : o2.e0_2, o6.n_2 {
             }
 
         @JvmStatic
-        fun View.setOnBackPressedDispatcherOwner(onBackPressedDispatcherOwner: c.c0_2) {
+        fun View.setOnBackPressedDispatcherOwner(onBackPressedDispatcherOwner: OnBackPressedDispatcherOwner) {
             // Code that reads this owner back must use the same tag id.
             setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, onBackPressedDispatcherOwner)
         }

@@ -1,4 +1,0 @@
-package c
-
-/** AndroidX activity's OnBackPressedDispatcherOwner. */
-typealias c0_2 = androidx.activity.OnBackPressedDispatcherOwner
