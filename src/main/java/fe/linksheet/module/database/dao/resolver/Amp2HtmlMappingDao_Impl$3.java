@@ -23,17 +23,16 @@ class Amp2HtmlMappingDao_Impl$3 implements Callable<UnitValue> {
   @Override
   public UnitValue call() {
     final Database _db = impl.db;
-    final Database _txDb = impl.db;
     _db.beginTransaction();
 
     try {
       impl.__insertionAdapterOfAmp2HtmlMapping.insert(mapping);
       // The transaction is marked successful only after insert returns. If insert throws,
       // endTransaction rolls it back.
-      _txDb.setTransactionSuccessful();
+      _db.setTransactionSuccessful();
       return UnitValue.INSTANCE;
     } finally {
-      _txDb.endTransaction();
+      _db.endTransaction();
     }
   }
 }

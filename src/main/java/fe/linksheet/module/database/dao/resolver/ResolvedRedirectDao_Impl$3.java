@@ -24,17 +24,16 @@ class ResolvedRedirectDao_Impl$3 implements Callable<UnitValue> {
   @Override
   public UnitValue call() {
     final Database _db = impl.db;
-    final Database _txDb = impl.db;
     _db.beginTransaction();
 
     try {
       impl.__insertionAdapterOfResolvedRedirect.insert(redirect);
       // This is reached only when insert did not throw. Otherwise the finally block ends the
       // transaction unmarked, which rolls it back.
-      _txDb.setTransactionSuccessful();
+      _db.setTransactionSuccessful();
       return UnitValue.INSTANCE;
     } finally {
-      _txDb.endTransaction();
+      _db.endTransaction();
     }
   }
 }

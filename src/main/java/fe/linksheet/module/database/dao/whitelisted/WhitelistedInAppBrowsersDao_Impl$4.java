@@ -24,17 +24,16 @@ class WhitelistedInAppBrowsersDao_Impl$4 implements Callable<UnitValue> {
   @Override
   public UnitValue call() {
     final Database _db = impl.db;
-    final Database _txDb = impl.db;
     _db.beginTransaction();
 
     try {
       impl.__insertionAdapterOfWhitelistedInAppBrowser.insert(browser);
       // This is set only after a successful insert. If insert throws, endTransaction in finally
       // rolls the write back.
-      _txDb.setTransactionSuccessful();
+      _db.setTransactionSuccessful();
       return UnitValue.INSTANCE;
     } finally {
-      _txDb.endTransaction();
+      _db.endTransaction();
     }
   }
 }
