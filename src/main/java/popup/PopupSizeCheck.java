@@ -18,6 +18,6 @@ public final class PopupSizeCheck extends LambdaBase implements Func0 {
     @Override
     public final Object invoke() {
         PopupView popup = this.popup;
-        return PopupView.getHostView(popup) != null && popup.getPopupContentSize_bOM6tXw() != null;
+        return PopupView.getHostView(popup) != null && popup.getPopupContentSize() != null;
     }
 }

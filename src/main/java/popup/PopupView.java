@@ -18,7 +18,7 @@ public class PopupView extends View {
         return popup.hostView;
     }
 
-    public IntSize getPopupContentSize_bOM6tXw() {
+    public IntSize getPopupContentSize() {
         return popupContentSize;
     }
 }

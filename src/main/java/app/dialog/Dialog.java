@@ -33,11 +33,11 @@ public final class Dialog {
     /**
      * Lower width bound used when the dialog does not fill the screen.
      */
-    public static final float DialogWidth = 280;
+    public static final float DialogMinWidth = 280;
     /**
      * Upper width bound paired with the lower one.
      */
-    public static final float DialogHeight = 560;
+    public static final float DialogMaxWidth = 560;
 
     /**
      * default$ marks which parameters the caller omitted: bit 1 matchMaxHeight, bit 2
@@ -136,9 +136,9 @@ public final class Dialog {
                             innerComposer.D();
                             sizeModifier = androidx.compose.foundation.f_2.b(fillElement, (z.l_2) interactionSource, null, false, null, dismiss, 28);
                         } else {
-                            // Otherwise only the width is bounded, between DialogWidth and
-                            // DialogHeight.
-                            sizeModifier = androidx.compose.foundation.layout.e_2.o(modifierCompanion, Dialog.DialogWidth, 0.0F, Dialog.DialogHeight, 10);
+                            // Otherwise only the width is bounded, between DialogMinWidth and
+                            // DialogMaxWidth.
+                            sizeModifier = androidx.compose.foundation.layout.e_2.o(modifierCompanion, Dialog.DialogMinWidth, 0.0F, Dialog.DialogMaxWidth, 10);
                         }
                         innerComposer.D();
                         androidx.compose.ui.d_2 modifier = sizeModifier.i(h2.n_2.a(modifierCompanion, false, new DialogSemantics(resources)));
