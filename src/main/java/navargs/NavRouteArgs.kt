@@ -29,9 +29,9 @@ abstract class NavRouteArgs<T: NavRouteTarget, A : NavRouteArgs.NavArgsSpec<T, U
         val navType = run {
             // This cast throws when the property's type is a generic type parameter rather than a
             // class.
-            val t = property.returnType.classifier as KClass<*>
+            val type = property.returnType.classifier as KClass<*>
             // Nullability is ignored here, so Int? also maps to IntType.
-            when (t) {
+            when (type) {
                 Int::class -> NavType.IntType
                 IntArray::class -> NavType.IntArrayType
                 Long::class -> NavType.LongType
@@ -43,7 +43,7 @@ abstract class NavRouteArgs<T: NavRouteTarget, A : NavRouteArgs.NavArgsSpec<T, U
                 String::class -> NavType.StringType
                 Array<String>::class -> NavType.StringArrayType
                 else -> {
-                    val cls = t.java
+                    val cls = type.java
                     when {
                         // Arrays are checked before single objects. Parcelable is checked before
                         // Serializable, so an element type that implements both gets the
@@ -69,15 +69,15 @@ abstract class NavRouteArgs<T: NavRouteTarget, A : NavRouteArgs.NavArgsSpec<T, U
         fun <R> getValue(bundle: Bundle): R? {
             // The value is read under the property name, the same key used when building the
             // arguments.
-            val r = navType[bundle, property.name]
+            val value = navType[bundle, property.name]
             // The text "null" is treated as absent, so a string argument equal to "null" cannot be
             // passed through.
-            return if (r == "null") {
+            return if (value == "null") {
                 null
             } else {
                 // The cast is unchecked, so a wrong R fails where the caller uses the value, not
                 // here.
-                r as R
+                value as R
             }
         }
     }

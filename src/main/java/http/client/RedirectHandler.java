@@ -100,10 +100,10 @@ public final class RedirectHandler {
             }
 
             // 2 resets the proxy, 3 takes the proxy of the given config
-            int i = config.proxyState;
+            int proxyState = config.proxyState;
             // Any state other than 2 or 3 keeps the proxy copied from this handler's config.
-            if (i != 2) {
-                if (i == 3) {
+            if (proxyState != 2) {
+                if (proxyState == 3) {
                     proxy = config.proxy;
                     if (!j_2.a(proxy, builder.proxy)) {
                         builder.proxy = proxy;

@@ -77,7 +77,6 @@ public final class JsonPrimitive extends JsonElement {
 
     @Override
     public boolean equals(Object obj) {
-        boolean z = true;
         if (this == obj) {
             return true;
         }
@@ -88,10 +87,7 @@ public final class JsonPrimitive extends JsonElement {
         Serializable serializable = this.value;
         Serializable serializable2 = jsonPrimitive.value;
         if (serializable == null) {
-            if (serializable2 != null) {
-                z = false;
-            }
-            return z;
+            return serializable2 == null;
         } else if (isIntegral(this) && isIntegral(jsonPrimitive)) {
             // Integral values compare by long value, so Integer 5 equals Long 5.
             return getAsNumber().longValue() == jsonPrimitive.getAsNumber().longValue();
