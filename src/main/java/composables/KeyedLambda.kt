@@ -24,5 +24,5 @@ fun <T> KeyedLambda.asContent(): T = this as T
  * and a composable lambda passed as it is counts as a two-argument function.
  */
 fun scopedBlock(block: Any): Any = object : Lambda<Any?>(3), Function3<Any?, Composer, Int, Any?> {
-    override fun invoke(p1: Any?, p2: Composer, p3: Int): Any? = (block as ComposableLambda).invoke(p1, p2, p3)
+    override fun invoke(scope: Any?, composer: Composer, changed: Int): Any? = (block as ComposableLambda).invoke(scope, composer, changed)
 }
